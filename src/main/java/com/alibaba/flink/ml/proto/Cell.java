@@ -698,8 +698,8 @@ public  final class Cell extends
             }
         }
         /**
-         * Resets only the oneof state. Nested field builders made earlier are kept and reused once
-         * their case is selected again.
+         * Resets only the oneof state. Nested field builders made earlier are kept, and start again
+         * from the default member once their case is selected again.
          */
         @Override
         public Builder clear() {
@@ -902,7 +902,7 @@ public  final class Cell extends
 
         /**
          * Drops the oneof state only. A nested builder for the old case stays around but is
-         * ignored until its case is set again.
+         * ignored until its case is set again, and then starts from the default member.
          */
         public Builder clearValue() {
             valueCase_ = 0;
@@ -1045,6 +1045,8 @@ public  final class Cell extends
                         getParentForChildren(),
                         isClean());
                 value_ = null;
+            } else if (!(valueCase_ == 1)) {
+                int32VBuilder_.clear();
             }
             valueCase_ = 1;
             onChanged();
@@ -1182,6 +1184,8 @@ public  final class Cell extends
                         getParentForChildren(),
                         isClean());
                 value_ = null;
+            } else if (!(valueCase_ == 2)) {
+                int64VBuilder_.clear();
             }
             valueCase_ = 2;
             onChanged();
@@ -1319,6 +1323,8 @@ public  final class Cell extends
                         getParentForChildren(),
                         isClean());
                 value_ = null;
+            } else if (!(valueCase_ == 3)) {
+                floatVBuilder_.clear();
             }
             valueCase_ = 3;
             onChanged();
@@ -1456,6 +1462,8 @@ public  final class Cell extends
                         getParentForChildren(),
                         isClean());
                 value_ = null;
+            } else if (!(valueCase_ == 4)) {
+                doubleVBuilder_.clear();
             }
             valueCase_ = 4;
             onChanged();
@@ -1593,6 +1601,8 @@ public  final class Cell extends
                         getParentForChildren(),
                         isClean());
                 value_ = null;
+            } else if (!(valueCase_ == 5)) {
+                stringVBuilder_.clear();
             }
             valueCase_ = 5;
             onChanged();

@@ -69,6 +69,12 @@ public class RecordEncodingTest {
     Cell parsed = Cell.parseFrom(longs(1L).toByteString().concat(last.toByteString()));
     assertEquals(last, parsed);
     assertFalse(parsed.hasInt64V());
+
+    // A builder reused after clear() starts the member again from empty.
+    Cell.Builder reused = Cell.newBuilder();
+    reused.getInt64VBuilder().addValue(1L);
+    reused.clear().getInt64VBuilder().addValue(2L);
+    assertEquals(longs(2L), reused.build());
   }
 
   @Test
