@@ -381,7 +381,7 @@ public final  class HeartBeatRequest extends
         @Override
         public Builder clear() {
             super.clear();
-            version_ = 0L;
+            version_ = (long)0;
 
             // Both branches clear the value; dropping the field builder also detaches any
             // NodeSpec.Builder previously handed out by getNodeSpecBuilder.
@@ -432,35 +432,35 @@ public final  class HeartBeatRequest extends
 
         @Override
         public Builder clone() {
-            return (HeartBeatRequest.Builder) super.clone();
+            return super.clone();
         }
         @Override
         public HeartBeatRequest.Builder setField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            return (HeartBeatRequest.Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public HeartBeatRequest.Builder clearField(
                 com.google.protobuf.Descriptors.FieldDescriptor field) {
-            return (HeartBeatRequest.Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public HeartBeatRequest.Builder clearOneof(
                 com.google.protobuf.Descriptors.OneofDescriptor oneof) {
-            return (HeartBeatRequest.Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public HeartBeatRequest.Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (HeartBeatRequest.Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public HeartBeatRequest.Builder addRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 Object value) {
-            return (HeartBeatRequest.Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public HeartBeatRequest.Builder mergeFrom(Message other) {
@@ -532,7 +532,7 @@ public final  class HeartBeatRequest extends
         }
 
         public HeartBeatRequest.Builder clearVersion() {
-            version_ = 0L;
+            version_ = (long)0;
             onChanged();
             return this;
         }
@@ -655,13 +655,13 @@ public final  class HeartBeatRequest extends
         @Override
         public final HeartBeatRequest.Builder setUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return (HeartBeatRequest.Builder) super.setUnknownFieldsProto3(unknownFields);
+            return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final HeartBeatRequest.Builder mergeUnknownFields(
                 final com.google.protobuf.UnknownFieldSet unknownFields) {
-            return (HeartBeatRequest.Builder) super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
