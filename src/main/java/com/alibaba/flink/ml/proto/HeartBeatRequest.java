@@ -31,7 +31,7 @@ public final  class HeartBeatRequest extends
         super(builder);
     }
     private HeartBeatRequest () {
-        version_ = (long)0;
+        version_ = 0L;
     }
 
     @Override
@@ -381,7 +381,7 @@ public final  class HeartBeatRequest extends
         @Override
         public Builder clear() {
             super.clear();
-            version_ = (long)0;
+            version_ = 0L;
 
             // Both branches clear the value; dropping the field builder also detaches any
             // NodeSpec.Builder previously handed out by getNodeSpecBuilder.
@@ -532,7 +532,7 @@ public final  class HeartBeatRequest extends
         }
 
         public HeartBeatRequest.Builder clearVersion() {
-            version_ = (long)0;
+            version_ = 0L;
             onChanged();
             return this;
         }
